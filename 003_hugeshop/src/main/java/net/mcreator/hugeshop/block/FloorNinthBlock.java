@@ -1,0 +1,162 @@
+package net.mcreator.hugeshop.block;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+
+import net.mcreator.hugeshop.HugeMarketModElements;
+import net.mcreator.hugeshop.procedures.WalloutProcedure;
+import net.mcreator.hugeshop.world.dimension.InfinityMallDimension;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.IWorldReader;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.OreFeature;
+import net.minecraft.world.gen.feature.OreFeatureConfig;
+import net.minecraft.world.gen.placement.CountRangeConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the floor_ninth block and its item. At common setup it also adds a world-gen feature
+ * that places the block only inside InfinityMallDimension.
+ */
+@HugeMarketModElements.ModElement.Tag
+public class FloorNinthBlock extends HugeMarketModElements.ModElement {
+	/**
+	 * Forge injects the registered block into this final field. It stays null until registration,
+	 * so only code that runs after registration may read it.
+	 */
+	@ObjectHolder("huge_market:floor_ninth")
+	public static final Block block = null;
+	public FloorNinthBlock(HugeMarketModElements instance) {
+		super(instance, 93);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// This supplier reads block, so it must run after the block supplier above has been
+		// registered, or it gets null.
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185852_e).func_200948_a(1f, 10f)
+					.func_200951_a(0));
+			setRegistryName("floor_ninth");
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.SOLID;
+		}
+
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 15;
+		}
+
+		public int func_149738_a(IWorldReader world) {
+			return 5;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// A non-empty loot result is returned as is. The single self-stack below is only a
+			// fallback and is never added to table drops.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+
+		@Override
+		public void func_220082_b(BlockState blockstate, World world, BlockPos pos, BlockState oldState, boolean moving) {
+			super.func_220082_b(blockstate, world, pos, oldState, moving);
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
+			// Schedules the first call of func_196267_b for this block at pos, with a delay of 5.
+			world.func_205220_G_().func_205360_a(pos, this, 5);
+		}
+
+		@Override
+		public void func_196267_b(BlockState state, World world, BlockPos pos, Random random) {
+			super.func_196267_b(state, world, pos, random);
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
+			{
+				// WalloutProcedure receives these values under these exact keys, so renaming a key
+				// changes what it gets.
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("world", world);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				WalloutProcedure.executeProcedure($_dependencies);
+			}
+			// Scheduling again at the end makes the call repeat with the same delay. Without it
+			// the procedure would run only once after placement.
+			world.func_205220_G_().func_205360_a(pos, this, 5);
+		}
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		// Only biomes already registered at common setup get the feature.
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			// Vein size is 30. CountRangeConfig(30, 110, 110, 111) gives 30 attempts per chunk.
+			// Maximum minus top offset is 1, so every attempt lands at y 110.
+			biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES,
+					Biome.func_222280_a(new OreFeature(OreFeatureConfig::func_214641_a) {
+						@Override
+						public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
+							// The feature is added to every biome, so this check alone keeps the
+							// block out of every other dimension. Returning false places nothing.
+							DimensionType dimensionType = world.func_201675_m().func_186058_p();
+							boolean dimensionCriteria = false;
+							if (dimensionType == InfinityMallDimension.type)
+								dimensionCriteria = true;
+							if (!dimensionCriteria)
+								return false;
+							return super.func_212245_a(world, generator, rand, pos, config);
+						}
+					}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("floor_ninth", "floor_ninth", blockAt -> {
+						// A position is replaced when its block matches any one of the three
+						// checks below.
+						boolean blockCriteria = false;
+						if (blockAt.func_177230_c() == Blocks.field_150348_b)
+							blockCriteria = true;
+						if (blockAt.func_177230_c() == ShopAirBlock.block)
+							blockCriteria = true;
+						if (blockAt.func_177230_c() == Blocks.field_201941_jj)
+							blockCriteria = true;
+						return blockCriteria;
+					}), block.func_176223_P(), 30), Placement.field_215028_n, new CountRangeConfig(30, 110, 110, 111)));
+		}
+	}
+}
