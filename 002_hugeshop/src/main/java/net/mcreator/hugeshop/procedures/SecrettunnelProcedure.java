@@ -7,7 +7,7 @@ import net.mcreator.hugeshop.block.RoodStageBlock;
 import net.mcreator.hugeshop.block.ShopAirBlock;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
-import net.minecraft.state.IProperty;
+import net.minecraft.state.Property;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
@@ -222,10 +222,10 @@ public class SecrettunnelProcedure {
 												BlockState _bs = Blocks.field_196666_p.func_176223_P();
 												BlockState _bso = world.func_180495_p(_pos);
 												// carry over matching properties of the replaced block
-												for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
+												for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 													// A property is copied only if the new block has one
 													// with the same name.
-													IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+													Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 													if (_property != null && _bs.func_196959_b(_property))
 														try {
 															// If a value is rejected by the new property, the
@@ -263,8 +263,8 @@ public class SecrettunnelProcedure {
 												BlockPos _pos = new BlockPos(x + count, Math.round(high) + highshort + 1, z + bridgewide);
 												BlockState _bs = Blocks.field_196696_di.func_176223_P();
 												BlockState _bso = world.func_180495_p(_pos);
-												for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-													IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+												for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
+													Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 													if (_property != null && _bs.func_196959_b(_property))
 														try {
 															_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
@@ -285,8 +285,8 @@ public class SecrettunnelProcedure {
 												BlockPos _pos = new BlockPos(x + count, Math.round(high) + highshort + 1, z + bridgewide);
 												BlockState _bs = Blocks.field_196768_gI.func_176223_P();
 												BlockState _bso = world.func_180495_p(_pos);
-												for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-													IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+												for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
+													Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 													if (_property != null && _bs.func_196959_b(_property))
 														try {
 															_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
@@ -307,8 +307,8 @@ public class SecrettunnelProcedure {
 												BlockPos _pos = new BlockPos(x + count, Math.round(high) + highshort + 1, z + bridgewide);
 												BlockState _bs = Blocks.field_196696_di.func_176223_P();
 												BlockState _bso = world.func_180495_p(_pos);
-												for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-													IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+												for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
+													Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 													if (_property != null && _bs.func_196959_b(_property))
 														try {
 															_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
@@ -338,8 +338,8 @@ public class SecrettunnelProcedure {
 												BlockPos _pos = new BlockPos(x + count, Math.round(high) + highshort + 1, z + bridgewide);
 												BlockState _bs = RoodStageBlock.block.func_176223_P();
 												BlockState _bso = world.func_180495_p(_pos);
-												for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-													IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+												for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
+													Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 													if (_property != null && _bs.func_196959_b(_property))
 														try {
 															_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
@@ -379,8 +379,8 @@ public class SecrettunnelProcedure {
 												BlockPos _pos = new BlockPos(x + bridgewide, Math.round(high) + highshort + 1, z + count);
 												BlockState _bs = Blocks.field_196670_r.func_176223_P();
 												BlockState _bso = world.func_180495_p(_pos);
-												for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-													IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+												for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
+													Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 													if (_property != null && _bs.func_196959_b(_property))
 														try {
 															_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
@@ -411,8 +411,8 @@ public class SecrettunnelProcedure {
 												BlockPos _pos = new BlockPos(x + bridgewide, Math.round(high) + highshort + 1, z + count);
 												BlockState _bs = Blocks.field_196696_di.func_176223_P();
 												BlockState _bso = world.func_180495_p(_pos);
-												for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-													IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+												for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
+													Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 													if (_property != null && _bs.func_196959_b(_property))
 														try {
 															_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
@@ -433,8 +433,8 @@ public class SecrettunnelProcedure {
 												BlockPos _pos = new BlockPos(x + bridgewide, Math.round(high) + highshort + 1, z + count);
 												BlockState _bs = Blocks.field_196825_gz.func_176223_P();
 												BlockState _bso = world.func_180495_p(_pos);
-												for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-													IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+												for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
+													Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 													if (_property != null && _bs.func_196959_b(_property))
 														try {
 															_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
@@ -455,8 +455,8 @@ public class SecrettunnelProcedure {
 												BlockPos _pos = new BlockPos(x + bridgewide, Math.round(high) + highshort + 1, z + count);
 												BlockState _bs = Blocks.field_196696_di.func_176223_P();
 												BlockState _bso = world.func_180495_p(_pos);
-												for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-													IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+												for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
+													Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 													if (_property != null && _bs.func_196959_b(_property))
 														try {
 															_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
@@ -482,8 +482,8 @@ public class SecrettunnelProcedure {
 												BlockPos _pos = new BlockPos(x + bridgewide, Math.round(high) + highshort + 1, z + count);
 												BlockState _bs = RoodStageBlock.block.func_176223_P();
 												BlockState _bso = world.func_180495_p(_pos);
-												for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-													IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+												for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
+													Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 													if (_property != null && _bs.func_196959_b(_property))
 														try {
 															_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());

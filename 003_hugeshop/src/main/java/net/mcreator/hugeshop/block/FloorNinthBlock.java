@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
-import net.mcreator.hugeshop.HugeMarketModElements;
+import net.mcreator.hugeshop.HugeshopModElements;
 import net.mcreator.hugeshop.procedures.WalloutProcedure;
 import net.mcreator.hugeshop.world.dimension.InfinityMallDimension;
 import net.minecraft.block.Block;
@@ -43,15 +43,15 @@ import net.minecraftforge.registries.ObjectHolder;
  * Registers the floor_ninth block and its item. At common setup it also adds a world-gen feature
  * that places the block only inside InfinityMallDimension.
  */
-@HugeMarketModElements.ModElement.Tag
-public class FloorNinthBlock extends HugeMarketModElements.ModElement {
+@HugeshopModElements.ModElement.Tag
+public class FloorNinthBlock extends HugeshopModElements.ModElement {
 	/**
 	 * Forge injects the registered block into this final field. It stays null until registration,
 	 * so only code that runs after registration may read it.
 	 */
-	@ObjectHolder("huge_market:floor_ninth")
+	@ObjectHolder("hugeshop:floor_ninth")
 	public static final Block block = null;
-	public FloorNinthBlock(HugeMarketModElements instance) {
+	public FloorNinthBlock(HugeshopModElements instance) {
 		super(instance, 93);
 	}
 

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
-import net.mcreator.hugeshop.HugeMarketModElements;
+import net.mcreator.hugeshop.HugeshopModElements;
 import net.mcreator.hugeshop.procedures.WalloutProcedure;
 import net.mcreator.hugeshop.world.dimension.InfinityMallDimension;
 import net.minecraft.block.Block;
@@ -41,15 +41,15 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-@HugeMarketModElements.ModElement.Tag
-public class FloorSecondBlock extends HugeMarketModElements.ModElement {
+@HugeshopModElements.ModElement.Tag
+public class FloorSecondBlock extends HugeshopModElements.ModElement {
 	/**
 	 * Forge injects the registered block here. Until registration it is null, which the item
 	 * supplier at 196 depends on.
 	 */
-	@ObjectHolder("huge_market:floor_second")
+	@ObjectHolder("hugeshop:floor_second")
 	public static final Block block = null;
-	public FloorSecondBlock(HugeMarketModElements instance) {
+	public FloorSecondBlock(HugeshopModElements instance) {
 		super(instance, 86);
 	}
 

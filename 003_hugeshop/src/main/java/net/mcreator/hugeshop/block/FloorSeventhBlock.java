@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
-import net.mcreator.hugeshop.HugeMarketModElements;
+import net.mcreator.hugeshop.HugeshopModElements;
 import net.mcreator.hugeshop.procedures.WalloutProcedure;
 import net.mcreator.hugeshop.world.dimension.InfinityMallDimension;
 import net.minecraft.block.Block;
@@ -39,15 +39,15 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-@HugeMarketModElements.ModElement.Tag
-public class FloorSeventhBlock extends HugeMarketModElements.ModElement {
+@HugeshopModElements.ModElement.Tag
+public class FloorSeventhBlock extends HugeshopModElements.ModElement {
 	/**
 	 * Forge fills this final field with the registered block. It is null before registration, so
 	 * read it only afterwards.
 	 */
-	@ObjectHolder("huge_market:floor_seventh")
+	@ObjectHolder("hugeshop:floor_seventh")
 	public static final Block block = null;
-	public FloorSeventhBlock(HugeMarketModElements instance) {
+	public FloorSeventhBlock(HugeshopModElements instance) {
 		super(instance, 91);
 	}
 

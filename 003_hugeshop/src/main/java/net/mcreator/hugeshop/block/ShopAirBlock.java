@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Random;
 
-import net.mcreator.hugeshop.HugeMarketModElements;
+import net.mcreator.hugeshop.HugeshopModElements;
 import net.mcreator.hugeshop.world.dimension.InfinityMallDimension;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -50,16 +50,16 @@ import net.minecraftforge.registries.ObjectHolder;
  * Mod element for the shop_air block. It registers the block and its item, and at common setup it
  * adds a generation feature that only runs in one dimension.
  */
-@HugeMarketModElements.ModElement.Tag
-public class ShopAirBlock extends HugeMarketModElements.ModElement {
+@HugeshopModElements.ModElement.Tag
+public class ShopAirBlock extends HugeshopModElements.ModElement {
 	/**
 	 * Forge fills this null final field once huge_market:shop_air is registered. The path must
 	 * match the name set in the constructor.
 	 */
-	@ObjectHolder("huge_market:shop_air")
+	@ObjectHolder("hugeshop:shop_air")
 	public static final Block block = null;
 
-	public ShopAirBlock(HugeMarketModElements instance) {
+	public ShopAirBlock(HugeshopModElements instance) {
 		super(instance, 5);
 	}
 

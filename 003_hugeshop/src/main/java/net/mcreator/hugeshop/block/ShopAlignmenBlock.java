@@ -3,7 +3,7 @@ package net.mcreator.hugeshop.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.hugeshop.HugeMarketModElements;
+import net.mcreator.hugeshop.HugeshopModElements;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
@@ -24,16 +24,16 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Mod element for the shop_alignmen block. It registers one block and its BlockItem.
  */
-@HugeMarketModElements.ModElement.Tag
-public class ShopAlignmenBlock extends HugeMarketModElements.ModElement {
+@HugeshopModElements.ModElement.Tag
+public class ShopAlignmenBlock extends HugeshopModElements.ModElement {
 	/**
 	 * Forge fills this null final field once huge_market:shop_alignmen is registered. The path
 	 * must match the name set in the constructor.
 	 */
-	@ObjectHolder("huge_market:shop_alignmen")
+	@ObjectHolder("hugeshop:shop_alignmen")
 	public static final Block block = null;
 
-	public ShopAlignmenBlock(HugeMarketModElements instance) {
+	public ShopAlignmenBlock(HugeshopModElements instance) {
 		super(instance, 166);
 	}
 

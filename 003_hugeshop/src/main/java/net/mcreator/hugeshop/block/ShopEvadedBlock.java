@@ -3,7 +3,7 @@ package net.mcreator.hugeshop.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.hugeshop.HugeMarketModElements;
+import net.mcreator.hugeshop.HugeshopModElements;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
@@ -24,16 +24,16 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Mod element for the shop_evaded block. It registers one block and its BlockItem.
  */
-@HugeMarketModElements.ModElement.Tag
-public class ShopEvadedBlock extends HugeMarketModElements.ModElement {
+@HugeshopModElements.ModElement.Tag
+public class ShopEvadedBlock extends HugeshopModElements.ModElement {
 	/**
 	 * Forge fills this null final field once huge_market:shop_evaded is registered. The path must
 	 * match the name set in the constructor.
 	 */
-	@ObjectHolder("huge_market:shop_evaded")
+	@ObjectHolder("hugeshop:shop_evaded")
 	public static final Block block = null;
 
-	public ShopEvadedBlock(HugeMarketModElements instance) {
+	public ShopEvadedBlock(HugeshopModElements instance) {
 		super(instance, 170);
 	}
 

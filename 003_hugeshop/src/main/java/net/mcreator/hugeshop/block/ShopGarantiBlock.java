@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.function.Supplier;
 
-import net.mcreator.hugeshop.HugeMarketModElements;
+import net.mcreator.hugeshop.HugeshopModElements;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
@@ -22,11 +22,11 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ObjectHolder;
 
-@HugeMarketModElements.ModElement.Tag
-public class ShopGarantiBlock extends HugeMarketModElements.ModElement {
-	@ObjectHolder("huge_market:shop_garanti")
+@HugeshopModElements.ModElement.Tag
+public class ShopGarantiBlock extends HugeshopModElements.ModElement {
+	@ObjectHolder("hugeshop:shop_garanti")
 	public static final Block block = null;
-	public ShopGarantiBlock(HugeMarketModElements instance) {
+	public ShopGarantiBlock(HugeshopModElements instance) {
 		super(instance, 172);
 	}
 

@@ -15,7 +15,7 @@ public class InfinityMallItem extends Item {
 	/**
 	 * Filled from the registry, not by this initializer.
 	 */
-	@ObjectHolder("huge_market:infinity_mall")
+	@ObjectHolder("hugeshop:infinity_mall")
 	public static final Item block = null;
 
 	public InfinityMallItem() {

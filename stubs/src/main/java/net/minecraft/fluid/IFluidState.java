@@ -1,0 +1,18 @@
+// Part of the stand-in for Minecraft/Forge.
+package net.minecraft.fluid;
+
+public class IFluidState {
+	private final Fluid fluid;
+
+	IFluidState(Fluid fluid) {
+		this.fluid = fluid;
+	}
+
+	public Fluid func_206886_c() {
+		return fluid;
+	}
+
+	public boolean func_206888_e() {
+		return fluid == Fluids.field_204541_a;
+	}
+}

@@ -1,0 +1,15 @@
+// Part of the stand-in for Minecraft/Forge.
+package net.minecraft.particles;
+
+public class BasicParticleType implements IParticleData {
+	private final String name;
+
+	public BasicParticleType(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,15 @@
+// Part of the stand-in for Minecraft/Forge.
+package net.minecraft.potion;
+
+public class Effect {
+	private final String name;
+
+	public Effect(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}
