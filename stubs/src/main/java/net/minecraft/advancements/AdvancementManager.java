@@ -44,7 +44,7 @@ public class AdvancementManager {
 					try (Reader reader = new InputStreamReader(resource.open(), StandardCharsets.UTF_8)) {
 						JsonObject json = JsonParser.parseReader(reader).getAsJsonObject();
 						ResourceLocation id = new ResourceLocation(matcher.group(1), matcher.group(2));
-						advancements.put(id, new Advancement(id, json.getAsJsonObject("criteria").keySet()));
+						advancements.put(id, new Advancement(json.getAsJsonObject("criteria").keySet()));
 					}
 			}
 		} catch (IOException e) {

@@ -62,10 +62,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return field_176227_L;
 	}
 
-	public float func_176195_g() {
-		return properties.hardness;
-	}
-
 	public BlockRenderLayer func_180664_k() {
 		return BlockRenderLayer.SOLID;
 	}
@@ -148,7 +144,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 	public static class Properties {
 		private boolean blocksMovement;
-		private float hardness;
 		private int lightValue;
 
 		private Properties(Material material) {
@@ -164,7 +159,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		}
 
 		public Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
 			return this;
 		}
 

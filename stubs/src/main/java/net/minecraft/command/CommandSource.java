@@ -9,30 +9,11 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.server.ServerWorld;
 
 public class CommandSource {
-	private final Vector3d pos;
-	private final ServerWorld world;
-	private final int permissionLevel;
-
 	public CommandSource(ICommandSource source, Vector3d pos, Vector2f rotation, ServerWorld world, int permissionLevel, String name,
 			ITextComponent displayName, MinecraftServer server, Entity entity) {
-		this.pos = pos;
-		this.world = world;
-		this.permissionLevel = permissionLevel;
 	}
 
 	public CommandSource func_197031_a() {
 		return this;
-	}
-
-	public Vector3d func_197036_d() {
-		return pos;
-	}
-
-	public ServerWorld func_197023_e() {
-		return world;
-	}
-
-	public int getPermissionLevel() {
-		return permissionLevel;
 	}
 }

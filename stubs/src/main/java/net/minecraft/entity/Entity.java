@@ -29,7 +29,6 @@ public class Entity implements ICapabilityProvider {
 	private double x;
 	private double y;
 	private double z;
-	private boolean sneaking;
 
 	public Entity(World world) {
 		this.field_70170_p = world;
@@ -82,16 +81,11 @@ public class Entity implements ICapabilityProvider {
 		return field_70170_p.func_73046_m();
 	}
 
-	public boolean func_70093_af() {
-		return sneaking;
-	}
-
+	/**
+	 * The stand-in's entities never crouch.
+	 */
 	public boolean func_225608_bj_() {
-		return sneaking;
-	}
-
-	public void func_70095_a(boolean sneaking) {
-		this.sneaking = sneaking;
+		return false;
 	}
 
 	/**

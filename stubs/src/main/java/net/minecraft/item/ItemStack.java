@@ -76,12 +76,6 @@ public class ItemStack {
 		}
 	}
 
-	public ItemStack func_77946_l() {
-		ItemStack copy = new ItemStack(item, count);
-		copy.damage = damage;
-		return copy;
-	}
-
 	@Override
 	public String toString() {
 		return func_190916_E() + " " + func_77973_b();

@@ -6,7 +6,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Items {
 	public static final Item field_190931_a = register("air", new Item(new Item.Properties()));
 	public static final Item field_151099_bA = register("writable_book", new Item(new Item.Properties().func_200917_a(1)));
-	public static final Item field_151164_bB = register("written_book", new Item(new Item.Properties().func_200917_a(16)));
 
 	private static Item register(String name, Item item) {
 		item.setRegistryName("minecraft:" + name);

@@ -54,10 +54,6 @@ public class MinecraftServer {
 		return commands;
 	}
 
-	public List<ServerPlayerEntity> getPlayers() {
-		return players;
-	}
-
 	/**
 	 * A player joins at the overworld spawn; the client follows it.
 	 */

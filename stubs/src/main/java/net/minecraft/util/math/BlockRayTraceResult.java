@@ -20,8 +20,4 @@ public class BlockRayTraceResult {
 	public static BlockRayTraceResult func_216352_a(Vector3d hitVec, Direction face, BlockPos pos) {
 		return new BlockRayTraceResult(hitVec, face, pos, true);
 	}
-
-	public BlockPos func_216350_a() {
-		return pos;
-	}
 }

@@ -29,13 +29,9 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 
 	private final Map<GenerationStage.Decoration, List<ConfiguredFeature<?, ?>>> features = new EnumMap<>(GenerationStage.Decoration.class);
 	private final ConfiguredSurfaceBuilder surfaceBuilder;
-	private final float temperature;
-	private final int waterColor;
 
 	protected Biome(Builder builder) {
 		this.surfaceBuilder = builder.surfaceBuilder;
-		this.temperature = builder.temperature;
-		this.waterColor = builder.waterColor;
 		for (GenerationStage.Decoration stage : GenerationStage.Decoration.values())
 			features.put(stage, new ArrayList<>());
 	}
@@ -57,14 +53,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		return surfaceBuilder;
 	}
 
-	public float func_185353_n() {
-		return temperature;
-	}
-
-	public int func_185361_o() {
-		return waterColor;
-	}
-
 	public int func_225528_a_(double x, double z) {
 		return 0x91BD59;
 	}
@@ -75,8 +63,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 
 	public static class Builder {
 		private ConfiguredSurfaceBuilder surfaceBuilder;
-		private float temperature;
-		private int waterColor;
 
 		public <C extends SurfaceBuilderConfig> Builder func_222351_a(SurfaceBuilder<C> builder, C config) {
 			this.surfaceBuilder = new ConfiguredSurfaceBuilder(builder, config);
@@ -84,7 +70,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public Builder func_205417_d(float temperature) {
-			this.temperature = temperature;
 			return this;
 		}
 
@@ -109,7 +94,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public Builder func_205412_a(int waterColor) {
-			this.waterColor = waterColor;
 			return this;
 		}
 

@@ -6,18 +6,11 @@ public class NetworkEvent {
 	 * The receiving side of one message; its work runs at once, on the one thread of the stand-in.
 	 */
 	public static class Context {
-		private boolean packetHandled;
-
 		public void enqueueWork(Runnable work) {
 			work.run();
 		}
 
 		public void setPacketHandled(boolean packetHandled) {
-			this.packetHandled = packetHandled;
-		}
-
-		public boolean getPacketHandled() {
-			return packetHandled;
 		}
 	}
 }

@@ -73,7 +73,7 @@ public class StandInHost {
 			for (ClassInfo classInfo : scan.getAllClasses())
 				for (AnnotationInfo annotation : classInfo.getAnnotationInfo())
 					scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getObjectType(annotation.getName().replace('.', '/')),
-							Type.getObjectType(classInfo.getName().replace('.', '/')), classInfo.getName()));
+							Type.getObjectType(classInfo.getName().replace('.', '/'))));
 			ModList.get().getAllScanData().add(scanData);
 			for (ClassInfo modClass : scan.getClassesWithAnnotation(Mod.class.getName())) {
 				FMLJavaModLoadingContext context = new FMLJavaModLoadingContext(modClass.loadClass().getAnnotation(Mod.class).value());

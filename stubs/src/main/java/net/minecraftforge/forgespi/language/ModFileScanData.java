@@ -7,17 +7,13 @@ import java.util.Set;
 import org.objectweb.asm.Type;
 
 public class ModFileScanData {
-	public record AnnotationData(Type annotationType, Type classType, String memberName) {
+	public record AnnotationData(Type annotationType, Type classType) {
 		public Type getAnnotationType() {
 			return annotationType;
 		}
 
 		public Type getClassType() {
 			return classType;
-		}
-
-		public String getMemberName() {
-			return memberName;
 		}
 	}
 

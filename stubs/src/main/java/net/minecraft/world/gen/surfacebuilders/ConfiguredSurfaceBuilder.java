@@ -13,10 +13,6 @@ public class ConfiguredSurfaceBuilder {
 		this.config = config;
 	}
 
-	public SurfaceBuilderConfig getConfig() {
-		return config;
-	}
-
 	public void buildSurface(IWorld world, int x, int z, int height) {
 		builder.buildSurface(world, x, z, height, config);
 	}
