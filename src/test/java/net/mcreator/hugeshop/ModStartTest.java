@@ -100,7 +100,7 @@ class ModStartTest {
 	}
 
 	@Test
-	void shopAndDecorationBlocksGiveFullLightAndDropThemselves() {
+	void shopAndDecorationBlocksStopAllLightAndDropThemselves() {
 		ServerWorld world = new MinecraftServer().func_241755_D_();
 		List<Block> blocks = modBlocks().stream().filter(b -> b != ShopAirBlock.block && b != InfinityMallDimension.portal
 				&& !b.getRegistryName().func_110623_a().startsWith("floor_")).toList();

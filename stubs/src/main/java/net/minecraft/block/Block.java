@@ -67,7 +67,8 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	}
 
 	/**
-	 * The light the block gives.
+	 * How much light the block stops, its opacity from 0 to 15. The light a block gives is set by
+	 * Properties.func_200951_a; this default answers with that value, and the mod's blocks override it.
 	 */
 	public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
 		return properties.lightValue;

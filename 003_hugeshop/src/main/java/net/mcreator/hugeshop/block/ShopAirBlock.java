@@ -53,7 +53,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HugeshopModElements.ModElement.Tag
 public class ShopAirBlock extends HugeshopModElements.ModElement {
 	/**
-	 * Forge fills this null final field once huge_market:shop_air is registered. The path must
+	 * Forge fills this null final field once hugeshop:shop_air is registered. The path must
 	 * match the name set in the constructor.
 	 */
 	@ObjectHolder("hugeshop:shop_air")

@@ -27,7 +27,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HugeshopModElements.ModElement.Tag
 public class ShopFashionBlock extends HugeshopModElements.ModElement {
 	/**
-	 * Forge fills this null final field once huge_market:shop_fashion is registered. The path must
+	 * Forge fills this null final field once hugeshop:shop_fashion is registered. The path must
 	 * match the name set in the constructor.
 	 */
 	@ObjectHolder("hugeshop:shop_fashion")
