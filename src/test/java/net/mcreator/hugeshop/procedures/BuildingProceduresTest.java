@@ -1,25 +1,19 @@
 package net.mcreator.hugeshop.procedures;
 
+import static net.mcreator.hugeshop.procedures.ProcedureRuns.deps;
+import static net.mcreator.hugeshop.procedures.ProcedureRuns.warnings;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
 
-import org.apache.logging.log4j.Level;
-import org.apache.logging.log4j.core.LogEvent;
-import org.apache.logging.log4j.core.Logger;
-import org.apache.logging.log4j.core.appender.AbstractAppender;
-import org.apache.logging.log4j.core.config.Configurator;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.hugeshop.HugeshopMod;
 import net.mcreator.hugeshop.block.FloorSecondBlock;
 import net.mcreator.hugeshop.block.RoodStageBlock;
 import net.mcreator.hugeshop.block.RoofTopBlock;
@@ -43,15 +37,6 @@ class BuildingProceduresTest {
 
 	private static ServerWorld world() {
 		return new MinecraftServer().func_241755_D_();
-	}
-
-	private static Map<String, Object> deps(ServerWorld world, int x, int y, int z) {
-		Map<String, Object> deps = new HashMap<>();
-		deps.put("world", world);
-		deps.put("x", x);
-		deps.put("y", y);
-		deps.put("z", z);
-		return deps;
 	}
 
 	private static Block at(ServerWorld world, int x, int y, int z) {
@@ -124,42 +109,22 @@ class BuildingProceduresTest {
 
 	@Test
 	void missingDependencyWarnsAndNullDependencyIsSilentBothChangeNothing() {
-		List<String> warnings = new ArrayList<>();
-		AbstractAppender appender = new AbstractAppender("capture", null, null, true, null) {
-			@Override
-			public void append(LogEvent event) {
-				if (event.getLevel() == Level.WARN)
-					warnings.add(event.getMessage().getFormattedMessage());
+		Map<String, Consumer<Map<String, Object>>> procedures = Map.of("Wallout", WalloutProcedure::executeProcedure, "UnderMaize",
+				UnderMaizeProcedure::executeProcedure);
+		procedures.forEach((name, procedure) -> {
+			for (String key : List.of("world", "x", "y", "z")) {
+				ServerWorld world = world();
+				put(world, 3, 9, 3, FloorSecondBlock.block);
+				Map<String, Object> missing = deps(world, 3, 9, 3);
+				missing.remove(key);
+				assertEquals(List.of("Failed to load dependency " + key + " for procedure " + name + "!"),
+						warnings(() -> procedure.accept(missing)));
+				Map<String, Object> nulled = deps(world, 3, 9, 3);
+				nulled.put(key, null);
+				assertEquals(List.of(), warnings(() -> procedure.accept(nulled)));
+				assertSame(FloorSecondBlock.block, at(world, 3, 9, 3), name + " " + key);
+				assertSame(Blocks.field_150350_a, at(world, 3, 11, 4), name + " " + key);
 			}
-		};
-		appender.start();
-		Logger logger = (Logger) HugeshopMod.LOGGER;
-		Level level = logger.getLevel();
-		Configurator.setLevel(logger.getName(), Level.WARN);
-		logger.addAppender(appender);
-		try {
-			Map<String, Consumer<Map<String, Object>>> procedures = Map.of("Wallout", WalloutProcedure::executeProcedure, "UnderMaize",
-					UnderMaizeProcedure::executeProcedure);
-			procedures.forEach((name, procedure) -> {
-				for (String key : List.of("world", "x", "y", "z")) {
-					ServerWorld world = world();
-					put(world, 3, 9, 3, FloorSecondBlock.block);
-					Map<String, Object> missing = deps(world, 3, 9, 3);
-					missing.remove(key);
-					procedure.accept(missing);
-					assertEquals(List.of("Failed to load dependency " + key + " for procedure " + name + "!"), warnings);
-					warnings.clear();
-					Map<String, Object> nulled = deps(world, 3, 9, 3);
-					nulled.put(key, null);
-					procedure.accept(nulled);
-					assertEquals(List.of(), warnings);
-					assertSame(FloorSecondBlock.block, at(world, 3, 9, 3), name + " " + key);
-					assertSame(Blocks.field_150350_a, at(world, 3, 11, 4), name + " " + key);
-				}
-			});
-		} finally {
-			logger.removeAppender(appender);
-			Configurator.setLevel(logger.getName(), level);
-		}
+		});
 	}
 }

@@ -1,15 +1,12 @@
 package net.mcreator.hugeshop.procedures;
 
+import static net.mcreator.hugeshop.procedures.ProcedureRuns.warnings;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.lang.reflect.Field;
 import java.util.*;
 import java.util.function.Consumer;
 
-import org.apache.logging.log4j.Level;
-import org.apache.logging.log4j.core.*;
-import org.apache.logging.log4j.core.appender.AbstractAppender;
-import org.apache.logging.log4j.core.config.*;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -279,37 +276,17 @@ class PlayerProceduresTest {
 		PlayerVariables v = vars(p);
 		v.roomfirst = v.roomsecond = v.roomtherd = v.roomforth = v.roomfifth = v.roomsecth = v.roomseventh = 0;
 		v.notefirst = v.notesecond = v.notetherd = v.notefourth = v.notefifth = v.notesixth = true;
-		List<String> warnings = new ArrayList<>();
-		AbstractAppender appender = new AbstractAppender("capture", null, null, true, Property.EMPTY_ARRAY) {
-			@Override
-			public void append(LogEvent event) {
-				warnings.add(event.getMessage().getFormattedMessage());
+		Map.<String, Consumer<Map<String, Object>>>of("Crossdistrict", CrossdistrictProcedure::executeProcedure, "HappenBox",
+				HappenBoxProcedure::executeProcedure, "WallStrike", WallStrikeProcedure::executeProcedure, "Trappingtissue",
+				TrappingtissueProcedure::executeProcedure, "OrderOfPurchase", OrderOfPurchaseProcedure::executeProcedure).forEach((name, procedure) -> {
+			for (String key : name.equals("OrderOfPurchase") ? List.of("entity") : List.of("world", "x", "y", "z", "entity")) {
+				Map<String, Object> d = deps(p);
+				d.remove(key);
+				assertEquals(List.of("Failed to load dependency " + key + " for procedure " + name + "!"), warnings(() -> procedure.accept(d)));
+				d.put(key, null);
+				assertEquals(List.of(), warnings(() -> procedure.accept(d)));
 			}
-		};
-		appender.start();
-		Logger logger = (Logger) HugeshopMod.LOGGER;
-		Level level = logger.getLevel();
-		Configurator.setLevel(logger.getName(), Level.WARN);
-		logger.addAppender(appender);
-		try {
-			Map.<String, Consumer<Map<String, Object>>>of("Crossdistrict", CrossdistrictProcedure::executeProcedure, "HappenBox",
-					HappenBoxProcedure::executeProcedure, "WallStrike", WallStrikeProcedure::executeProcedure, "Trappingtissue",
-					TrappingtissueProcedure::executeProcedure, "OrderOfPurchase", OrderOfPurchaseProcedure::executeProcedure).forEach((name, procedure) -> {
-				for (String key : name.equals("OrderOfPurchase") ? List.of("entity") : List.of("world", "x", "y", "z", "entity")) {
-					Map<String, Object> d = deps(p);
-					d.remove(key);
-					procedure.accept(d);
-					assertEquals(List.of("Failed to load dependency " + key + " for procedure " + name + "!"), warnings);
-					warnings.clear();
-					d.put(key, null);
-					procedure.accept(d);
-					assertEquals(List.of(), warnings);
-				}
-			});
-		} finally {
-			logger.removeAppender(appender);
-			Configurator.setLevel(logger.getName(), level);
-		}
+		});
 		assertEquals(40, p.func_226278_cu_());
 		assertEquals(3, p.field_70143_R);
 		assertSame(Blocks.field_150350_a, p.field_70170_p.func_180495_p(new BlockPos(0, 39, 0)).func_177230_c());

@@ -1,22 +1,16 @@
 package net.mcreator.hugeshop.procedures;
 
+import static net.mcreator.hugeshop.procedures.ProcedureRuns.deps;
+import static net.mcreator.hugeshop.procedures.ProcedureRuns.warnings;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import org.apache.logging.log4j.Level;
-import org.apache.logging.log4j.LogManager;
-import org.apache.logging.log4j.core.LogEvent;
-import org.apache.logging.log4j.core.Logger;
-import org.apache.logging.log4j.core.appender.AbstractAppender;
-import org.apache.logging.log4j.core.config.Configurator;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.hugeshop.HugeshopMod;
 import net.mcreator.hugeshop.block.RoodStageBlock;
 import net.mcreator.hugeshop.block.ShopAirBlock;
 import net.mcreator.hugeshop.world.dimension.InfinityMallDimension;
@@ -45,15 +39,6 @@ class SecrettunnelProcedureTest {
 
 	private static void set(World world, int x, int y, int z, Block block) {
 		world.func_180501_a(new BlockPos(x, y, z), block.func_176223_P(), 3);
-	}
-
-	private static Map<String, Object> deps(World world, int x, int y, int z) {
-		Map<String, Object> deps = new HashMap<>();
-		deps.put("world", world);
-		deps.put("x", x);
-		deps.put("y", y);
-		deps.put("z", z);
-		return deps;
 	}
 
 	/** The template's cells by offset from its corner, read by laying it unturned in an empty world. */
@@ -186,32 +171,13 @@ class SecrettunnelProcedureTest {
 	@Test
 	void missingKeyWarnsAndNullKeyIsSilentWithTheWorldUnchanged() {
 		ServerWorld world = new MinecraftServer().func_241755_D_();
-		List<String> logged = new ArrayList<>();
-		Logger logger = (Logger) LogManager.getLogger(HugeshopMod.class);
-		AbstractAppender appender = new AbstractAppender("secrettunnel-capture", null, null, true, null) {
-			@Override
-			public void append(LogEvent event) {
-				logged.add(event.getLevel() + " " + event.getMessage().getFormattedMessage());
-			}
-		};
-		appender.start();
-		Level level = logger.getLevel();
-		logger.addAppender(appender);
-		Configurator.setLevel(logger.getName(), Level.WARN);
-		try {
-			for (String key : new String[] {"world", "x", "y", "z"}) {
-				Map<String, Object> deps = deps(world, 0, 38, 0);
-				deps.remove(key);
-				SecrettunnelProcedure.executeProcedure(deps);
-				assertEquals(List.of("WARN Failed to load dependency " + key + " for procedure Secrettunnel!"), logged);
-				logged.clear();
-				deps.put(key, null);
-				SecrettunnelProcedure.executeProcedure(deps);
-				assertEquals(List.of(), logged);
-			}
-		} finally {
-			logger.removeAppender(appender);
-			Configurator.setLevel(logger.getName(), level);
+		for (String key : new String[] {"world", "x", "y", "z"}) {
+			Map<String, Object> deps = deps(world, 0, 38, 0);
+			deps.remove(key);
+			assertEquals(List.of("Failed to load dependency " + key + " for procedure Secrettunnel!"),
+					warnings(() -> SecrettunnelProcedure.executeProcedure(deps)));
+			deps.put(key, null);
+			assertEquals(List.of(), warnings(() -> SecrettunnelProcedure.executeProcedure(deps)));
 		}
 		assertSame(Blocks.field_150350_a, at(world, 0, 38, 0));
 		assertSame(Blocks.field_150350_a, at(world, 6, 39, 0));
