@@ -4,6 +4,7 @@ import static net.mcreator.hugeshop.procedures.ProcedureRuns.warnings;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.*;
 import java.util.function.Consumer;
 
@@ -29,6 +30,8 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.fml.server.StandInHost;
 
 class PlayerProceduresTest {
@@ -80,7 +83,13 @@ class PlayerProceduresTest {
 	void loginRollsSevenDifferentRooms() {
 		MinecraftServer server = new MinecraftServer();
 		for (int i = 0; i < 10; i++) {
-			double[] r = rooms(vars(server.logIn("P" + i)));
+			ServerPlayerEntity p = server.logIn("P" + i);
+			double[] r = rooms(vars(p));
+			Arrays.sort(r);
+			assertArrayEquals(new double[] {1, 2, 3, 4, 5, 6, 7}, r);
+			// logging in again, with the last login's rooms still held, rolls a new order
+			assertTimeoutPreemptively(Duration.ofSeconds(5), () -> MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(p)));
+			r = rooms(vars(p));
 			Arrays.sort(r);
 			assertArrayEquals(new double[] {1, 2, 3, 4, 5, 6, 7}, r);
 		}

@@ -51,6 +51,8 @@ public class OrderOfPurchaseProcedure {
 			// whatever they held.
 			entity.getCapability(HugeshopModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.roomfirst = _setval;
+				// The other rooms are cleared, so their values from an earlier login reject no draw.
+				capability.roomsecond = capability.roomtherd = capability.roomforth = capability.roomfifth = capability.roomsecth = capability.roomseventh = 0;
 				capability.syncPlayerVariables(entity);
 			});
 		}
