@@ -559,9 +559,11 @@ public class CrossdistrictProcedure {
 							// ticks per second that is about five seconds. The anonymous object
 							// registers itself on the Forge bus and counts ticks until the wait is
 							// over. It uses entity, x, y and z as they were on the tick that
-							// scheduled it, not as they are when it fires.
+							// scheduled it, not as they are when it fires. Only the server schedules
+							// it: a remote client gets no server ticks to end the wait.
 							IWorld _worldfordelay = world;
 							int _delayticks = (int) (100);
+							if (!_worldfordelay.func_201670_d())
 							new Object() {
 								private int ticks = 0;
 								private float waitTicks;

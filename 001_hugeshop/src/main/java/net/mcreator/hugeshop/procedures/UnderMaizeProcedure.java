@@ -418,9 +418,9 @@ public class UnderMaizeProcedure {
 							world.func_180501_a(_bp, _bs, 3);
 						}
 					}
-				} else if (discuss <= 0.7) {
+				} else if (discuss <= 0.4) {
 					{
-						// Layers 4 and 5: PosterWallBlock when discuss is at most 0.7.
+						// Layers 4 and 5: PosterWallBlock up to 0.4, then HeadlampBlock up to 0.7.
 						BlockPos _bp = new BlockPos(x, y, z);
 						BlockState _bs = PosterWallBlock.block.func_176223_P();
 						BlockState _bso = world.func_180495_p(_bp);
@@ -434,7 +434,7 @@ public class UnderMaizeProcedure {
 						}
 						world.func_180501_a(_bp, _bs, 3);
 					}
-				} else if (discuss <= 0.4) {
+				} else if (discuss <= 0.7) {
 					{
 						BlockPos _bp = new BlockPos(x, y, z);
 						BlockState _bs = HeadlampBlock.block.func_176223_P();

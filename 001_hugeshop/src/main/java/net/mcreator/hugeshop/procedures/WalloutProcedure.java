@@ -608,8 +608,9 @@ public class WalloutProcedure {
 							world.func_180501_a(_bp, _bs, 3);
 						}
 					} else if ((y % 40) <= 9 && (y % 40) >= 8 && (Math.sqrt(Math.pow((x), 2))) % 32 > 16
-							&& (Math.sqrt(Math.pow((x), 2))) % 32 < 0) {
+							&& (Math.sqrt(Math.pow((x), 2))) % 32 < 32) {
 						{
+							// y % 40 of 8 or 9, with |x| % 32 from 17 to 31.
 							BlockPos _bp = new BlockPos((x), (y - 3), (z));
 							BlockState _bs = Blocks.field_180407_aO.func_176223_P();
 							BlockState _bso = world.func_180495_p(_bp);
@@ -828,8 +829,8 @@ public class WalloutProcedure {
 					}
 				}
 			} else {
-				// For y % 10 of 4 or 5, any roll up to 0.7 places PosterWallBlock.
-				if (discuss <= 0.7) {
+				// For y % 10 of 4 or 5, a roll up to 0.4 places PosterWallBlock, up to 0.7 HeadlampBlock.
+				if (discuss <= 0.4) {
 					{
 						BlockPos _bp = new BlockPos((x), (y), (z));
 						BlockState _bs = PosterWallBlock.block.func_176223_P();
@@ -844,7 +845,7 @@ public class WalloutProcedure {
 						}
 						world.func_180501_a(_bp, _bs, 3);
 					}
-				} else if (discuss <= 0.4) {
+				} else if (discuss <= 0.7) {
 					{
 						BlockPos _bp = new BlockPos((x), (y), (z));
 						BlockState _bs = HeadlampBlock.block.func_176223_P();
