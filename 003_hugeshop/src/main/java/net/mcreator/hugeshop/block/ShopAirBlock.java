@@ -123,8 +123,8 @@ public class ShopAirBlock extends HugeshopModElements.ModElement {
 
 		public BlockState func_196258_a(BlockItemUseContext context) {
 			boolean flag = context.func_195991_k().func_204610_c(context.func_195995_a()).func_206886_c() == Fluids.field_204546_a;
-			// Placed states always start with WATERLOGGED false, whatever fluid is at the spot.
-			return this.func_176223_P().func_206870_a(WATERLOGGED, false);
+			// Placed into a water source, the state starts waterlogged.
+			return this.func_176223_P().func_206870_a(WATERLOGGED, flag);
 		}
 
 		@Override
@@ -183,7 +183,14 @@ public class ShopAirBlock extends HugeshopModElements.ModElement {
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}
 					}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("shop_air", "shop_air", blockAt -> {
+						// A position is replaceable if its block matches any of the three checks, as for the floor veins.
 						boolean blockCriteria = false;
+						if (blockAt.func_177230_c() == Blocks.field_150348_b)
+							blockCriteria = true;
+						if (blockAt.func_177230_c() == ShopAirBlock.block)
+							blockCriteria = true;
+						if (blockAt.func_177230_c() == Blocks.field_201941_jj)
+							blockCriteria = true;
 						return blockCriteria;
 					}), block.func_176223_P(), 16), Placement.field_215028_n, new CountRangeConfig(10, 20, 20, 100)));
 		}
