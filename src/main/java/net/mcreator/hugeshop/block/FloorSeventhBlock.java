@@ -92,9 +92,6 @@ public class FloorSeventhBlock extends HugeshopModElements.ModElement {
 		@Override
 		public void func_220082_b(BlockState blockstate, World world, BlockPos pos, BlockState oldState, boolean moving) {
 			super.func_220082_b(blockstate, world, pos, oldState, moving);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			// Schedules the first call of func_196267_b for this block at pos, 5 later.
 			world.func_205220_G_().func_205360_a(pos, this, 5);
 		}

@@ -103,7 +103,6 @@ public class CrossdistrictProcedure {
 		String thirdcheck = "";
 		String potision = "";
 		double cost = 0;
-		double randomer = 0;
 		// Everything inside runs only while the block at the player's position (coordinates
 		// floored) is ShopAirBlock. The armour checks after this block run everywhere, every tick.
 		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == ShopAirBlock.block) {

@@ -111,7 +111,6 @@ public class UnderMaizeProcedure {
 		double nouth = 0;
 		double acuse = 0;
 		double discuss = 0;
-		double wallcount = 0;
 		// On the 7-block grid at y 18, build a 7 long, 8 high wall in a direction picked from the neighbouring walls
 		if (y == 18 && world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() != Blocks.field_196696_di
 				&& x % 7 == 0 && z % 7 == 0) {

@@ -108,7 +108,6 @@ public class WalloutProcedure {
 		// theme. discuss is a random roll that picks a block within that theme.
 		double acuse = 0;
 		double discuss = 0;
-		double counting = 0;
 		// The vertical offset from y of the cell the wall loop is currently examining. It starts
 		// at 1 and only ever decreases.
 		double wallcount = 0;
