@@ -3,7 +3,6 @@ package net.mcreator.hugeshop.item;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
 
 import net.mcreator.hugeshop.HugeshopModElements;
 import net.minecraft.block.Blocks;
@@ -68,7 +67,7 @@ public class JumperSoxArmorItem extends HugeshopModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

@@ -671,7 +671,7 @@ public class WalloutProcedure {
 		// rounds to 2. For x = 16, y = 0, z = 0 the same steps give 13 % 7 = 6. A remainder of
 		// 6.5, as at x = 16, y = 0, z = 8, rounds to 7. A negative sum gives a negative acuse that
 		// matches no branch, and nothing is placed.
-		acuse = (double) (Math
+		acuse = Math
 				.round((Math.round(((Math.sqrt(Math.pow((x), 2))) + Math.round((y + 12) / (double) (20)) * 24
 						- Math.round((y + 2) / (double) (20)) * 8) / (double) (16))
 						+ ((Math.sqrt(Math.pow((z), 2))) + Math.round((y + 2) / (double) (20)) * 24
@@ -680,10 +680,10 @@ public class WalloutProcedure {
 										- Math.round((y + 2) / (double) (20)) * 8) / (double) (16))
 										* 56)
 								/ (double) (16))
-						% 7));
+						% 7);
 		// This is uniform in [0, 1) and drawn fresh on every call, so running twice on the same
 		// cell can pick different blocks.
-		discuss = (double) Math.random();
+		discuss = Math.random();
 		// Every theme branch has the same layer layout. y % 10 of 4 or 5 takes the outer else. 1
 		// to 3 takes the middle set. Exactly 0 rolls among floor pieces. Any other remainder (6 to
 		// 9, negative or fractional) gets one fixed block.

@@ -2,7 +2,6 @@ package net.mcreator.hugeshop.world.biome;
 
 import com.google.common.collect.ImmutableList;
 
-import java.util.function.Supplier;
 
 import net.mcreator.hugeshop.HugeshopModElements;
 import net.mcreator.hugeshop.block.RoodStageBlock;
@@ -38,7 +37,7 @@ public class FrozenMallBiome extends HugeshopModElements.ModElement {
 	public void initElements() {
 		// The supplier defers construction, because the constructor dereferences
 		// RoofTopBlock.block and RoodStageBlock.block.
-		elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+		elements.biomes.add(() -> new CustomBiome());
 	}
 
 	@Override
