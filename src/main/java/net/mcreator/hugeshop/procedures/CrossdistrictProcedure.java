@@ -101,7 +101,7 @@ public class CrossdistrictProcedure {
 		String fourthcheck = "";
 		String first = "";
 		String thirdcheck = "";
-		String potision = "";
+		String districtName = "";
 		double cost = 0;
 		// Everything inside runs only while the block at the player's position (coordinates
 		// floored) is ShopAirBlock. The armour checks after this block run everywhere, every tick.
@@ -307,25 +307,25 @@ public class CrossdistrictProcedure {
 					}
 				} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a).func_77973_b() == JumperSoxArmorItem.helmet) {
 					// Names the current district. cost 0 and 7 share the last name, matching how
-					// roomDistrict stores both as 7. A cost outside 0-7 leaves potision empty, so
+					// roomDistrict stores both as 7. A cost outside 0-7 leaves districtName empty, so
 					// only the prefix is shown.
 					if (cost == 1) {
-						potision = new TranslationTextComponent("retail.alignmen_aftermarket").getString();
+						districtName = new TranslationTextComponent("retail.alignmen_aftermarket").getString();
 					} else if (cost == 2) {
-						potision = new TranslationTextComponent("retail.bureau_bed").getString();
+						districtName = new TranslationTextComponent("retail.bureau_bed").getString();
 					} else if (cost == 3) {
-						potision = new TranslationTextComponent("retail.cutlery_charger").getString();
+						districtName = new TranslationTextComponent("retail.cutlery_charger").getString();
 					} else if (cost == 4) {
-						potision = new TranslationTextComponent("retail.drink_dessert").getString();
+						districtName = new TranslationTextComponent("retail.drink_dessert").getString();
 					} else if (cost == 5) {
-						potision = new TranslationTextComponent("retail.evil_evading").getString();
+						districtName = new TranslationTextComponent("retail.evil_evading").getString();
 					} else if (cost == 6) {
-						potision = new TranslationTextComponent("retail.fashionable_footwear").getString();
+						districtName = new TranslationTextComponent("retail.fashionable_footwear").getString();
 					} else if (cost == 7 || cost == 0) {
-						potision = new TranslationTextComponent("retail.gratitude_goods").getString();
+						districtName = new TranslationTextComponent("retail.gratitude_goods").getString();
 					}
 					if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
-						((PlayerEntity) entity).func_146105_b(new StringTextComponent((new TranslationTextComponent("retail.locat_now").getString() + "" + potision)), (true));
+						((PlayerEntity) entity).func_146105_b(new StringTextComponent((new TranslationTextComponent("retail.locat_now").getString() + "" + districtName)), (true));
 					}
 					{
 						// Same per-tick durability cost as the shoulder bag branch.

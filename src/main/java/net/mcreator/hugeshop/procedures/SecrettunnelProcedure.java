@@ -55,7 +55,7 @@ public class SecrettunnelProcedure {
 		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
-		boolean loopcut = false;
+		boolean searching = false;
 		double high = 0;
 		double wide = 0;
 		double count = 0;
@@ -189,13 +189,13 @@ public class SecrettunnelProcedure {
 			high = 72;
 			// This flag is cleared after the first bridge is built. Every later iteration then
 			// does nothing, so at most one bridge is ever built.
-			loopcut = true;
+			searching = true;
 			// The inner loop tries Y 72, 67, ... 27 with the width growing by 3 each step. Only
 			// the height is reset per outer pass, so the width keeps growing across passes,
 			// reaching at most 3 + 3*99 = 300.
 			for (int index2 = 0; index2 < 10; index2++) {
 				for (int index3 = 0; index3 < 10; index3++) {
-					if (loopcut) {
+					if (searching) {
 						// Matches when the blocks at ±wide on x are ShopAirBlock and the ones at
 						// ±wide on z are Blocks.field_150350_a. The bridge then runs along x.
 						if (((world.func_180495_p(new BlockPos(x + wide, high, z))).func_177230_c() == ShopAirBlock.block)
@@ -357,7 +357,7 @@ public class SecrettunnelProcedure {
 								count = count - 1;
 							}
 							// Stops all further probing once this bridge is done.
-							loopcut = false;
+							searching = false;
 						} else if (((world.func_180495_p(new BlockPos(x + wide, high, z))).func_177230_c() == Blocks.field_150350_a)
 								&& ((world.func_180495_p(new BlockPos(x, high, z + wide))).func_177230_c() == ShopAirBlock.block)
 								&& ((world.func_180495_p(new BlockPos(x - wide, high, z))).func_177230_c() == Blocks.field_150350_a)
@@ -499,7 +499,7 @@ public class SecrettunnelProcedure {
 								}
 								count = count - 1;
 							}
-							loopcut = false;
+							searching = false;
 						}
 						// The probe only steps down and out while no bridge has been built yet.
 						high = high - 5;

@@ -98,7 +98,7 @@ public class UnderMaizeProcedure {
 		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
-		// All working values are plain doubles reset on every call, so distin and acuse start at
+		// All working values are plain doubles reset on every call, so distin and shopType start at
 		// 0. A case that never assigns them matches none of the later branches.
 		double east = 0;
 		double sx = 0;
@@ -106,10 +106,10 @@ public class UnderMaizeProcedure {
 		double sz = 0;
 		double west = 0;
 		double distin = 0;
-		double sauth = 0;
+		double north = 0;
 		double rands = 0;
-		double nouth = 0;
-		double acuse = 0;
+		double south = 0;
+		double shopType = 0;
 		double discuss = 0;
 		// On the 7-block grid at y 18, build a 7 long, 8 high wall in a direction picked from the neighbouring walls
 		if (y == 18 && world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() != Blocks.field_196696_di
@@ -119,30 +119,30 @@ public class UnderMaizeProcedure {
 			// second wall. x % 7 and z % 7 are also 0 for negative multiples such as -7, so the
 			// grid continues below zero.
 			rands = Math.random();
-			nouth = 0;
+			south = 0;
 			east = 0;
-			sauth = 0;
+			north = 0;
 			west = 0;
 			// Each probe looks one block to the side at y - 3, which lies inside the y - 8 to y -
 			// 1 span every wall covers. A wall from the grid point 7 blocks away that was built
 			// toward this one spans 7 columns and ends on this adjacent block. A hit therefore
 			// marks that side as already closed.
 			if (world.func_180495_p(new BlockPos(x + 1, y - 3, z)).func_177230_c() == Blocks.field_196696_di) {
-				// east, nouth, west and sauth flag the +x, +z, -x and -z sides. distin 1, 2, 3 and
+				// east, south, west and north flag the +x, +z, -x and -z sides. distin 1, 2, 3 and
 				// 4 later build toward those same sides in that order.
 				east = 1;
 			}
 			if (world.func_180495_p(new BlockPos(x, y - 3, z + 1)).func_177230_c() == Blocks.field_196696_di) {
-				nouth = 1;
+				south = 1;
 			}
 			if (world.func_180495_p(new BlockPos(x - 1, y - 3, z)).func_177230_c() == Blocks.field_196696_di) {
 				west = 1;
 			}
 			if (world.func_180495_p(new BlockPos(x, y - 3, z - 1)).func_177230_c() == Blocks.field_196696_di) {
-				sauth = 1;
+				north = 1;
 			}
 			// With no closed side, each of the four directions gets a quarter of rands.
-			if (nouth + west + sauth + east == 0) {
+			if (south + west + north + east == 0) {
 				if (rands <= 0.25) {
 					distin = 1;
 				} else if (rands <= 0.5) {
@@ -152,7 +152,7 @@ public class UnderMaizeProcedure {
 				} else {
 					distin = 4;
 				}
-			} else if (nouth + west + sauth + east == 1) {
+			} else if (south + west + north + east == 1) {
 				// With one closed side: rands up to 0.33 goes +x, or +z if +x is the closed side.
 				// Up to 0.66 it goes +z, or -x if +z is closed. Above 0.66 distin stays 0 and no
 				// wall is built.
@@ -163,26 +163,26 @@ public class UnderMaizeProcedure {
 						distin = 2;
 					}
 				} else if (rands <= 0.66) {
-					if (nouth == 0) {
+					if (south == 0) {
 						distin = 2;
 					} else {
 						distin = 3;
 					}
 				}
-			} else if (nouth + west + sauth + east == 2) {
+			} else if (south + west + north + east == 2) {
 				// With two closed sides, the lower half of rands takes the first open side
 				// scanning +x, +z, -x, and the upper half scans +z, -x, then -z. With exactly two
 				// sides closed, each scan always finds an open one.
 				if (rands < 0.5) {
 					if (east == 0) {
 						distin = 1;
-					} else if (nouth == 0) {
+					} else if (south == 0) {
 						distin = 2;
 					} else if (west == 0) {
 						distin = 3;
 					}
 				} else {
-					if (nouth == 0) {
+					if (south == 0) {
 						distin = 2;
 					} else if (west == 0) {
 						distin = 3;
@@ -190,12 +190,12 @@ public class UnderMaizeProcedure {
 						distin = 4;
 					}
 				}
-			} else if (nouth + west + sauth + east == 3) {
+			} else if (south + west + north + east == 3) {
 				// With three closed sides, the single open side is taken whatever rands is. With
 				// all four closed, no branch matches, distin stays 0 and nothing is built.
 				if (east == 0) {
 					distin = 1;
-				} else if (nouth == 0) {
+				} else if (south == 0) {
 					distin = 2;
 				} else if (west == 0) {
 					distin = 3;
@@ -260,22 +260,22 @@ public class UnderMaizeProcedure {
 			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_196658_i.func_176223_P(), 3);
 		} else {
 			// Shop type of this cell, derived from its position and floor
-			acuse = Math.round((Math.round((Math.sqrt(Math.pow((x), 2)) + Math.round(((y + 12) / 20)) * 24 - Math.round((y + 2) / 20) * 8) / 16)
+			shopType = Math.round((Math.round((Math.sqrt(Math.pow((x), 2)) + Math.round(((y + 12) / 20)) * 24 - Math.round((y + 2) / 20) * 8) / 16)
 					+ (Math.sqrt(Math.pow((z), 2)) + Math.round(((y + 2) / 20)) * 24 - Math.round((y + 12) / 20) * 8
 							+ Math.round((Math.sqrt(Math.pow((x), 2)) + Math.round(((y + 12) / 20)) * 24 - Math.round((y + 2) / 20) * 8) / 16) * 56) / 16)
 					% 7);
-			// In the acuse formula, sqrt(pow(v, 2)) is |v|. R1 = round((y + 12) / 20) and R2 =
+			// In the shopType formula, sqrt(pow(v, 2)) is |v|. R1 = round((y + 12) / 20) and R2 =
 			// round((y + 2) / 20) shift the pattern from floor to floor. A = round((|x| + 24*R1 -
 			// 8*R2) / 16) appears twice: once on its own and once times 56 inside the z term. For
 			// a non-negative sum, % 7 lies in [0, 7), and the final round can give 7, which is why
 			// 7 shares the branch with 0. A negative sum would give a negative remainder that
 			// matches no branch and leaves the block untouched. Example: x 16, y 10, z 0 gives R1
 			// 1, R2 1 and A round(32 / 16) = 2. The z term is (0 + 24 - 8 + 112) / 16 = 8, and (2
-			// + 8) % 7 = 3, so acuse is 3. discuss is a single roll in [0, 1) shared by all of
+			// + 8) % 7 = 3, so shopType is 3. discuss is a single roll in [0, 1) shared by all of
 			// this position's thresholds. The thresholds are inclusive, so a roll of exactly 0.4
 			// takes the block listed first.
 			discuss = Math.random();
-			if (acuse == 1) {
+			if (shopType == 1) {
 				// Bands of y % 10. 1 to 3 and 0 each have their own list, and 4 and 5 use the
 				// final chain of the branch. Every other remainder, including 6 to 9, fractional y
 				// and negative y such as -3, falls to the type's default block, which is
@@ -464,7 +464,7 @@ public class UnderMaizeProcedure {
 						world.func_180501_a(_bp, _bs, 3);
 					}
 				}
-			} else if (acuse == 2) {
+			} else if (shopType == 2) {
 				// Same banding as type 1, with ShopBeddingBlock as the default block.
 				if (y % 10 != 5 && y % 10 != 4) {
 					if (y % 10 <= 3 && y % 10 >= 1) {
@@ -644,7 +644,7 @@ public class UnderMaizeProcedure {
 						world.func_180501_a(_bp, _bs, 3);
 					}
 				}
-			} else if (acuse == 3) {
+			} else if (shopType == 3) {
 				// Same banding, with ShopCutleryBlock as the default block.
 				if (y % 10 != 5 && y % 10 != 4) {
 					if (y % 10 <= 3 && y % 10 >= 1) {
@@ -824,7 +824,7 @@ public class UnderMaizeProcedure {
 						world.func_180501_a(_bp, _bs, 3);
 					}
 				}
-			} else if (acuse == 4) {
+			} else if (shopType == 4) {
 				// Same banding, with ShopDinnerBlock as the default block.
 				if (y % 10 != 5 && y % 10 != 4) {
 					if (y % 10 <= 3 && y % 10 >= 1) {
@@ -1034,7 +1034,7 @@ public class UnderMaizeProcedure {
 						world.func_180501_a(_bp, _bs, 3);
 					}
 				}
-			} else if (acuse == 5) {
+			} else if (shopType == 5) {
 				// Same banding, with ShopEvadedBlock as the default block.
 				if (y % 10 != 5 && y % 10 != 4) {
 					if (y % 10 <= 3 && y % 10 >= 1) {
@@ -1244,7 +1244,7 @@ public class UnderMaizeProcedure {
 						world.func_180501_a(_bp, _bs, 3);
 					}
 				}
-			} else if (acuse == 6) {
+			} else if (shopType == 6) {
 				// Same banding, with ShopFashionBlock as the default block.
 				if (y % 10 != 5 && y % 10 != 4) {
 					if (y % 10 <= 3 && y % 10 >= 1) {
@@ -1469,8 +1469,8 @@ public class UnderMaizeProcedure {
 						world.func_180501_a(_bp, _bs, 3);
 					}
 				}
-			} else if (acuse == 0 || acuse == 7) {
-				// Same banding, with ShopGarantiBlock as the default block. acuse 7 only arises
+			} else if (shopType == 0 || shopType == 7) {
+				// Same banding, with ShopGarantiBlock as the default block. shopType 7 only arises
 				// from a remainder that rounds up to 7, so it takes the same blocks as 0.
 				if (y % 10 != 5 && y % 10 != 4) {
 					if (y % 10 <= 3 && y % 10 >= 1) {

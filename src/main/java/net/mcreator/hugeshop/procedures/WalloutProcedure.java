@@ -62,7 +62,7 @@ import net.minecraft.world.IWorld;
  * Fills in one cell of a shop layout at the given coordinates, in three stages run in a fixed
  * order. First, on layers where y % 10 is 9, it builds a short vertical run beside the cell.
  * Second, on two height bands, it places blocks below the cell on a grid of lines every 8 blocks.
- * Third, it always tries to replace the cell itself with a furniture block chosen from acuse and a
+ * Third, it always tries to replace the cell itself with a furniture block chosen from shopType and a
  * random roll. Every world read and write goes through the IWorld taken from the dependency map.
  */
 public class WalloutProcedure {
@@ -104,9 +104,9 @@ public class WalloutProcedure {
 		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
-		// acuse is filled in later with 0 to 7 for non-negative sums and picks the furniture
+		// shopType is filled in later with 0 to 7 for non-negative sums and picks the furniture
 		// theme. discuss is a random roll that picks a block within that theme.
-		double acuse = 0;
+		double shopType = 0;
 		double discuss = 0;
 		// The vertical offset from y of the cell the wall loop is currently examining. It starts
 		// at 1 and only ever decreases.
@@ -666,12 +666,12 @@ public class WalloutProcedure {
 			}
 		}
 		// Let A = |x| + 24*round((y+12)/20) - 8*round((y+2)/20) and B = |z| + 24*round((y+2)/20) -
-		// 8*round((y+12)/20). Then acuse = round((round(A/16) + (B + 56*round(A/16))/16) % 7). For
+		// 8*round((y+12)/20). Then shopType = round((round(A/16) + (B + 56*round(A/16))/16) % 7). For
 		// x = 0, y = 0, z = 0: A = 24 rounds to 2, B = -8, (-8 + 112)/16 = 6.5, and 8.5 % 7 = 1.5
 		// rounds to 2. For x = 16, y = 0, z = 0 the same steps give 13 % 7 = 6. A remainder of
-		// 6.5, as at x = 16, y = 0, z = 8, rounds to 7. A negative sum gives a negative acuse that
+		// 6.5, as at x = 16, y = 0, z = 8, rounds to 7. A negative sum gives a negative shopType that
 		// matches no branch, and nothing is placed.
-		acuse = Math
+		shopType = Math
 				.round((Math.round(((Math.sqrt(Math.pow((x), 2))) + Math.round((y + 12) / (double) (20)) * 24
 						- Math.round((y + 2) / (double) (20)) * 8) / (double) (16))
 						+ ((Math.sqrt(Math.pow((z), 2))) + Math.round((y + 2) / (double) (20)) * 24
@@ -687,7 +687,7 @@ public class WalloutProcedure {
 		// Every theme branch has the same layer layout. y % 10 of 4 or 5 takes the outer else. 1
 		// to 3 takes the middle set. Exactly 0 rolls among floor pieces. Any other remainder (6 to
 		// 9, negative or fractional) gets one fixed block.
-		if (acuse == 1) {
+		if (shopType == 1) {
 			// Layers where y % 10 is 4 or 5 skip straight to the final else of this theme.
 			if ((y % 10) != 5 && (y % 10) != 4) {
 				// y % 10 from 1 to 3 goes to the middle set, so this branch covers 0 and 6 to 9
@@ -876,7 +876,7 @@ public class WalloutProcedure {
 					}
 				}
 			}
-		} else if (acuse == 2) {
+		} else if (shopType == 2) {
 			// Theme 2 has the same layer layout as theme 1.
 			if ((y % 10) != 5 && (y % 10) != 4) {
 				if (!((y % 10) <= 3 && (y % 10) >= 1)) {
@@ -1061,7 +1061,7 @@ public class WalloutProcedure {
 					}
 				}
 			}
-		} else if (acuse == 3) {
+		} else if (shopType == 3) {
 			// Theme 3 has the same layer layout.
 			if ((y % 10) != 5 && (y % 10) != 4) {
 				if (!((y % 10) <= 3 && (y % 10) >= 1)) {
@@ -1246,7 +1246,7 @@ public class WalloutProcedure {
 					}
 				}
 			}
-		} else if (acuse == 4) {
+		} else if (shopType == 4) {
 			// Theme 4 has the same layer layout.
 			if ((y % 10) != 5 && (y % 10) != 4) {
 				if (!((y % 10) <= 3 && (y % 10) >= 1)) {
@@ -1461,7 +1461,7 @@ public class WalloutProcedure {
 					}
 				}
 			}
-		} else if (acuse == 5) {
+		} else if (shopType == 5) {
 			// Theme 5 has the same layer layout.
 			if ((y % 10) != 5 && (y % 10) != 4) {
 				if (!((y % 10) <= 3 && (y % 10) >= 1)) {
@@ -1676,7 +1676,7 @@ public class WalloutProcedure {
 					}
 				}
 			}
-		} else if (acuse == 6) {
+		} else if (shopType == 6) {
 			// Theme 6 has the same layer layout.
 			if ((y % 10) != 5 && (y % 10) != 4) {
 				if (!((y % 10) <= 3 && (y % 10) >= 1)) {
@@ -1906,7 +1906,7 @@ public class WalloutProcedure {
 					}
 				}
 			}
-		} else if (acuse == 0 || acuse == 7) {
+		} else if (shopType == 0 || shopType == 7) {
 			// 0 and 7 share one theme because a remainder of 6.5 or more rounds up to 7. Without
 			// the 7 case those cells would place nothing.
 			if ((y % 10) != 5 && (y % 10) != 4) {
