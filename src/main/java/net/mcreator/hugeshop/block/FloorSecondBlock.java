@@ -44,8 +44,8 @@ import net.minecraftforge.registries.ObjectHolder;
 @HugeshopModElements.ModElement.Tag
 public class FloorSecondBlock extends HugeshopModElements.ModElement {
 	/**
-	 * Forge injects the registered block here. Until registration it is null, which the item
-	 * supplier at 196 depends on.
+	 * Forge injects the registered block here. Until registration it is null, so the item
+	 * supplier must run only after it.
 	 */
 	@ObjectHolder("hugeshop:floor_second")
 	public static final Block block = null;

@@ -197,9 +197,9 @@ public class StoleGlassesArmorItem extends HugeshopModElements.ModElement {
 			Head.func_78784_a(2, 1).func_228303_a_(-4.0F, -3.5F, -5.0F, 1.0F, 1.0F, 1.0F, -0.2F, false);
 			Head.func_78784_a(0, 0).func_228303_a_(-1.6F, -3.8F, -5.0F, 1.0F, 1.0F, 1.0F, -0.2F, false);
 			Head.func_78784_a(0, 1).func_228303_a_(-1.3F, -4.4F, -5.0F, 1.0F, 1.0F, 1.0F, -0.2F, false);
-			// From here to line 185, the boxes repeat the negative-x pieces with x mirrored and
-			// the last flag true. The mirrored start is -(x + width), e.g. -(-5.0 + 1.0) = 4.0 for
-			// line 174 against line 160. Edit both halves together.
+			// From here to the centre piece, the boxes repeat the negative-x pieces above with x
+			// mirrored and the last flag true. The mirrored start is -(x + width), e.g. -(-5.0 +
+			// 1.0) = 4.0. Edit both halves together.
 			Head.func_78784_a(0, 0).func_228303_a_(0.3F, -4.4F, -5.0F, 1.0F, 1.0F, 1.0F, -0.2F, true);
 			Head.func_78784_a(3, 2).func_228303_a_(4.0F, -5.0F, 0.0F, 1.0F, 2.0F, 1.0F, -0.2F, true);
 			Head.func_78784_a(0, 0).func_228303_a_(4.0F, -5.0F, -4.5F, 1.0F, 1.0F, 5.0F, -0.2F, true);

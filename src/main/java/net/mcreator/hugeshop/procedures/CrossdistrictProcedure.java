@@ -106,7 +106,7 @@ public class CrossdistrictProcedure {
 		// Everything inside runs only while the block at the player's position (coordinates
 		// floored) is ShopAirBlock. The armour checks after this block run everywhere, every tick.
 		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == ShopAirBlock.block) {
-			// district number (0-6) of the room grid cell the player stands in
+			// district number (0-7) of the room grid cell the player stands in
 			cost = (double) Math.round((Math.round((Math.sqrt(Math.pow(x, 2)) + Math.round((y + 11) / 20) * 24 - Math.round((y + 1) / 20) * 8) / 16)
 					+ (Math.sqrt(Math.pow(z, 2)) + Math.round((y + 1) / 20) * 24 - Math.round((y + 11) / 20) * 8
 							+ Math.round((Math.sqrt(Math.pow(x, 2)) + Math.round((y + 11) / 20) * 24 - Math.round((y + 1) / 20) * 8) / 16) * 56) / 16)

@@ -98,8 +98,8 @@ public class UnderMaizeProcedure {
 		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
-		// All working values are plain doubles reset on every call, so distin and shopType start at
-		// 0. A case that never assigns them matches none of the later branches.
+		// All working values are plain doubles reset on every call, so distin starts at 0. A case
+		// that never assigns it matches none of the later branches.
 		double east = 0;
 		double sx = 0;
 		double sy = 0;
