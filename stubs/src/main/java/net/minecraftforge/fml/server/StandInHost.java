@@ -59,6 +59,7 @@ public class StandInHost {
 		if (loaded)
 			return;
 		loaded = true;
+		// Reading one entry of each vanilla table registers all its entries before any mod's.
 		Block air = Blocks.field_150350_a;
 		Item noItem = Items.field_190931_a;
 		ResourceLocation plains = Biomes.field_76772_c.getRegistryName();
