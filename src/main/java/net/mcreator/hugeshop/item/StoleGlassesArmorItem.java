@@ -3,7 +3,6 @@ package net.mcreator.hugeshop.item;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-
 import net.mcreator.hugeshop.HugeshopModElements;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.renderer.entity.model.BipedModel;

@@ -2,7 +2,6 @@ package net.mcreator.hugeshop.world.biome;
 
 import com.google.common.collect.ImmutableList;
 
-
 import net.mcreator.hugeshop.HugeshopModElements;
 import net.mcreator.hugeshop.block.RoodStageBlock;
 import net.mcreator.hugeshop.block.RoofTopBlock;
